@@ -1,0 +1,6 @@
+package evrolia.hubdiscovery;
+
+public final class R {
+
+    private R() {}
+}
